@@ -41,7 +41,7 @@ import y3.ViewUtils;
 
 /**
  * Screen built around an ad-blocking web view. The same API request goes out once from
- * onCreateView and again from F.
+ * onCreateView and again from onViewCreated.
  */
 public final class menu10Fragment extends Fragment {
 
@@ -77,7 +77,7 @@ public final class menu10Fragment extends Fragment {
                     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(ViewUtils.buildApiUrl(companion.getUrl()))
                             .withToken(companion.getToken())
                             .withParams(Maps.fromPairs(new KeyValue<>("branchId", "1406"), new KeyValue<>("currencyId", "1")));
-                    // Same URL, token, branchId 1406 and currencyId 1 as the request sent from F.
+                    // Same URL, token, branchId 1406 and currencyId 1 as the request sent from onViewCreated.
                     ApiClient.execute(requestBuilder, new Menu10Callback(this));
                     MenuBinding binding = this.binding;
                     if (binding == null) {
@@ -97,13 +97,13 @@ public final class menu10Fragment extends Fragment {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         j_2.e("view", view);
-        // Assigned before the binding check, so it is set even if F then throws.
+        // Assigned before the binding check, so it is set even if onViewCreated then throws.
         analytics = AnalyticsProvider.getAnalytics();
         MenuBinding binding = this.binding;
-        // Throws if F runs before onCreateView has assigned the binding.
+        // Throws if onViewCreated runs before onCreateView has assigned the binding.
         if (binding == null) {
             j_2.h("bindingPortal");
             throw null;

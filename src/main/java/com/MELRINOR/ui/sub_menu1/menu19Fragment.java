@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.MELRINOR.API;
 import com.MELRINOR.R;
@@ -19,18 +19,18 @@ import checks.NullChecks;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import views.MenuBinding;
+import p1.MenuBinding;
 
 import api.ApiClient;
 
-import webview.WebViewSettings;
+import r.WebViewSettings;
 
 import callbacks.Menu19ViewCallback;
 import callbacks.Menu19WebViewCallback;
 
-import urls.ApiUrl;
+import u2.ApiUrl;
 
-import tracking.AnalyticsProvider;
+import u5.AnalyticsProvider;
 
 import requests.ApiRequestBuilder;
 
@@ -42,10 +42,10 @@ import maps.MapUtils;
 
 /**
  * Fragment for fragment_menu19 that binds three required child views and then enqueues the same
- * API request twice: once when the views are bound, with Menu19ViewCallback, and again in F, with
+ * API request twice: once when the views are bound, with Menu19ViewCallback, and again in onViewCreated, with
  * Menu19WebViewCallback and the WebView.
  */
-public final class menu19Fragment extends o_2 {
+public final class menu19Fragment extends Fragment {
 
     public FirebaseAnalytics analytics;
     public MenuBinding binding;
@@ -54,7 +54,7 @@ public final class menu19Fragment extends o_2 {
     public final int loadTimeoutMs = 500;
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater fails here, with the parameter named, before inflation.
         NullChecks.checkParameter( "inflater",inflater);
 
@@ -72,14 +72,14 @@ public final class menu19Fragment extends o_2 {
                 missingId = R.id.webView;
                 AdblockWebView webView = (AdblockWebView) ViewUtils.findChild(rootView, R.id.webView);
                 if (webView != null) {
-                    // binding is set only when all three views exist. F reads binding.webView, so
+                    // binding is set only when all three views exist. onViewCreated reads binding.webView, so
                     // it needs this method to have returned normally. The root must be a
                     // RelativeLayout or the cast throws.
                     binding = new MenuBinding((RelativeLayout) rootView, customView, progressBar, webView, 9);
 
                     API.Companion companion = API.Companion;
                     ApiUrl apiUrl = ViewUtils.toApiUrl(companion.getUrl());
-                    // Token and the fixed params branchId=1406, currencyId=1 are repeated in F's
+                    // Token and the fixed params branchId=1406, currencyId=1 are repeated in onViewCreated's
                     // request, so a change here must be made there too.
                     ApiClient.enqueue(new ApiRequestBuilder(apiUrl)
                                     .setToken(companion.getToken())
@@ -105,7 +105,7 @@ public final class menu19Fragment extends o_2 {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
 
         // Initialize Firebase Analytics

@@ -1,0 +1,16 @@
+package u2;
+
+/** The API's address. */
+public final class ApiUrl {
+
+    private final String address;
+
+    public ApiUrl(String address) {
+        this.address = address;
+    }
+
+    @Override
+    public String toString() {
+        return address;
+    }
+}

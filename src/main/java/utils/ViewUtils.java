@@ -1,0 +1,19 @@
+package utils;
+
+import android.view.View;
+
+import u2.ApiUrl;
+
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    public static View findChild(View root, int id) {
+        return y3.ViewUtils.findViewById(root, id);
+    }
+
+    public static ApiUrl toApiUrl(String address) {
+        return y3.ViewUtils.buildApiUrl(address);
+    }
+}
