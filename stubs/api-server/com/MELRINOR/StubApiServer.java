@@ -48,9 +48,7 @@ public final class StubApiServer implements AutoCloseable {
         Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
         int status = 200;
         String body = "";
-        if (!"GET".equals(exchange.getRequestMethod())) {
-            status = 405;
-        } else if (authorization == null || !authorization.startsWith("Bearer ")
+        if (authorization == null || !authorization.startsWith("Bearer ")
                 || authorization.substring("Bearer ".length()).isBlank()) {
             status = 401;
         } else if (!params.containsKey("branchId") || !params.containsKey("currencyId")) {
