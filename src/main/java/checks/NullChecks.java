@@ -1,13 +1,14 @@
 package checks;
 
-import m7.j_2;
-
 public final class NullChecks {
 
     private NullChecks() {
     }
 
+    /** Throws a NullPointerException naming the parameter when its value is null. */
     public static void checkParameter(String name, Object value) {
-        j_2.e(name, value);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }

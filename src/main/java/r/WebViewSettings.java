@@ -4,7 +4,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewSettings {
 
@@ -15,7 +15,7 @@ public final class WebViewSettings {
     public static WebSettings prepareSettings(String name, WebView webView, boolean javaScriptEnabled,
             boolean allowFileAccess, boolean domStorageEnabled, int mixedContentMode,
             boolean loadWithOverviewMode) {
-        j_2.d(name, webView);
+        Intrinsics.checkNotNullExpressionValue(webView, name);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(javaScriptEnabled);
         settings.setAllowFileAccess(allowFileAccess);

@@ -18,7 +18,7 @@ import e7.KeyValue;
 
 import f7.Maps;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -53,7 +53,7 @@ public final class menu10Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        m7.j_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot stays false because the fragment host attaches the returned view. With
         // true, the host's add fails because the view already has a parent.
         View rootView = inflater.inflate(com.MELRINOR.R.layout.fragment_menu10, container, false);
@@ -81,11 +81,11 @@ public final class menu10Fragment extends Fragment {
                     ApiClient.execute(requestBuilder, new Menu10Callback(this));
                     MenuBinding binding = this.binding;
                     if (binding == null) {
-                        j_2.h("bindingPortal");
+                        Intrinsics.throwUninitializedPropertyAccessException("bindingPortal");
                         throw null;
                     } else {
                         RelativeLayout root = binding.root;
-                        j_2.d("bindingPortal.root", root);
+                        Intrinsics.checkNotNullExpressionValue(root, "bindingPortal.root");
                         return root;
                     }
                 }
@@ -99,13 +99,13 @@ public final class menu10Fragment extends Fragment {
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Assigned before the binding check, so it is set even if onViewCreated then throws.
         analytics = AnalyticsProvider.getAnalytics();
         MenuBinding binding = this.binding;
         // Throws if onViewCreated runs before onCreateView has assigned the binding.
         if (binding == null) {
-            j_2.h("bindingPortal");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingPortal");
             throw null;
         }
         AdblockWebView webView = binding.webView;
