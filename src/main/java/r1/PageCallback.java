@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p1.MenuBinding;
+import views.MenuBinding;
 import p6.ApiClient;
 
 /** Loads the page that the API's reply {"url": ...} names. */

@@ -2,7 +2,7 @@ package requests;
 
 import java.util.Map;
 
-import u2.ApiUrl;
+import urls.ApiUrl;
 
 public final class ApiRequestBuilder extends v2.ApiRequestBuilder {
 

@@ -2,7 +2,7 @@ package utils;
 
 import android.view.View;
 
-import u2.ApiUrl;
+import urls.ApiUrl;
 
 public final class ViewUtils {
 

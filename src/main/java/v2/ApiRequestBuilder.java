@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.Map;
 
-import u2.ApiUrl;
+import urls.ApiUrl;
 
 /** A GET request to the API: its address, bearer token and query parameters. */
 public class ApiRequestBuilder {

@@ -2,7 +2,7 @@ package y3;
 
 import android.view.View;
 
-import u2.ApiUrl;
+import urls.ApiUrl;
 
 public final class ViewUtils {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import p1.MenuBinding;
+import views.MenuBinding;
 
 /** The app as Android starts it, with API pointed at the stub API server. */
 @RunWith(RobolectricTestRunner.class)

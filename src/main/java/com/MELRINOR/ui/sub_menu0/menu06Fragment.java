@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import p1.MenuBinding;
+import views.MenuBinding;
 
 import p6.ApiClient;
 
-import r.WebViewSettings;
+import webview.WebViewSettings;
 
 import r1.Menu06Callback;
 import r1.Menu06WebCallback;
 
-import u2.ApiUrl;
+import urls.ApiUrl;
 
-import u5.AnalyticsProvider;
+import tracking.AnalyticsProvider;
 
 import v2.ApiRequestBuilder;
 
@@ -45,7 +45,7 @@ import y3.ViewUtils;
  */
 public final class menu06Fragment extends Fragment {
 
-    public p1.MenuBinding binding;
+    public MenuBinding binding;
     public final int retryDelayMs = 500;
     public long lastLoadTime = 0;
 

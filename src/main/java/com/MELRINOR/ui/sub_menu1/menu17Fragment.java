@@ -19,18 +19,18 @@ import checks.NullChecks;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import p1.MenuBinding;
+import views.MenuBinding;
 
 import api.ApiClient;
 
-import r.WebViewSettings;
+import webview.WebViewSettings;
 
 import callbacks.Menu17ViewCallback;
 import callbacks.Menu17WebViewCallback;
 
-import u2.ApiUrl;
+import urls.ApiUrl;
 
-import u5.AnalyticsProvider;
+import tracking.AnalyticsProvider;
 
 import requests.ApiRequestBuilder;
 

@@ -1,4 +1,4 @@
-package p1;
+package views;
 
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-package u5;
+package tracking;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

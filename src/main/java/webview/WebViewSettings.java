@@ -1,4 +1,4 @@
-package r;
+package webview;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;

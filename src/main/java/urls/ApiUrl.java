@@ -1,4 +1,4 @@
-package u2;
+package urls;
 
 /** The API's address. */
 public final class ApiUrl {
